@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -84,6 +85,13 @@ public class MainActivity extends AppCompatActivity {
         // The load runs in the background. Until it completes, the show() calls in the click
         // handler have no ad to display.
         interstitialAd.loadAd(new AdRequest.Builder() .build());
+        // An ad shows only once, so the next one is loaded when it is closed.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
 
         // The order of these titles fixes the list position. Position i must match case i in the
         // click handler and textView(i+1), so adding or reordering a title means updating all
@@ -112,77 +120,77 @@ public class MainActivity extends AppCompatActivity {
                         // getText() returns a CharSequence. It is stored under "name", the key
                         // ActivityTwo reads.
                         intent.putExtra("name",textView1.getText());
-                        // The ad is shown before the lesson screen starts, so it is the first
-                        // thing the user sees after a tap. If no ad has loaded yet, nothing is
-                        // shown and the lesson still opens.
-                        interstitialAd.show();
+                        // The ad is shown after the lesson screen starts, so it opens on top and
+                        // the lesson is there when it is closed. If no ad has loaded yet, nothing
+                        // is shown and the lesson still opens.
                         startActivity(intent);
+                        interstitialAd.show();
                         break;
                     case 1:
                         Intent intent1=new Intent(MainActivity.this, ActivityTwo.class);
                         intent1.putExtra("name",textView2.getText());
-                        interstitialAd.show();
                         startActivity(intent1);
+                        interstitialAd.show();
                         break;
                     case 2:
                         Intent intent2=new Intent(MainActivity.this, ActivityTwo.class);
                         intent2.putExtra("name",textView3.getText());
-                        interstitialAd.show();
                         startActivity(intent2);
+                        interstitialAd.show();
                         break;
                     case 3:
                         Intent intent3=new Intent(MainActivity.this, ActivityTwo.class);
                         intent3.putExtra("name",textView4.getText());
-                        interstitialAd.show();
                         startActivity(intent3);
+                        interstitialAd.show();
                         break;
                     case 4:
                         Intent intent4=new Intent(MainActivity.this, ActivityTwo.class);
                         intent4.putExtra("name",textView5.getText());
-                        interstitialAd.show();
                         startActivity(intent4);
+                        interstitialAd.show();
                         break;
                     case 5:
                         Intent intent5=new Intent(MainActivity.this, ActivityTwo.class);
                         intent5.putExtra("name",textView6.getText());
-                        interstitialAd.show();
                         startActivity(intent5);
+                        interstitialAd.show();
                         break;
                     case 6:
                         Intent intent6=new Intent(MainActivity.this, ActivityTwo.class);
                         intent6.putExtra("name",textView7.getText());
-                        interstitialAd.show();
                         startActivity(intent6);
+                        interstitialAd.show();
                         break;
                     case 7:
                         Intent intent7=new Intent(MainActivity.this, ActivityTwo.class);
                         intent7.putExtra("name",textView8.getText());
-                        interstitialAd.show();
                         startActivity(intent7);
+                        interstitialAd.show();
                         break;
                     case 8:
                         Intent intent8=new Intent(MainActivity.this, ActivityTwo.class);
                         intent8.putExtra("name",textView9.getText());
-                        interstitialAd.show();
                         startActivity(intent8);
+                        interstitialAd.show();
                         break;
                     case 9:
                         Intent intent9=new Intent(MainActivity.this, ActivityTwo.class);
                         intent9.putExtra("name",textView10.getText());
-                        interstitialAd.show();
                         startActivity(intent9);
+                        interstitialAd.show();
                         break;
                     case 10:
                         Intent intent10=new Intent(MainActivity.this, ActivityTwo.class);
                         intent10.putExtra("name",textView11.getText());
-                        interstitialAd.show();
                         startActivity(intent10);
+                        interstitialAd.show();
                         break;
                     case 11:
                         Intent intent11=new Intent(MainActivity.this, ActivityTwo.class);
                         intent11.putExtra("name",textView12.getText());
-                        interstitialAd.show();
                         startActivity(intent11);
+                        interstitialAd.show();
                         break;
 
                 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +59,19 @@ public class MainActivityTest {
         }
         listView.performItemClick(null, 12, 12);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void loadedAdOpensOverTheLesson() {
+        activity.interstitialAd = new InterstitialAd(activity) {
+            @Override
+            public void show() {
+                activity.startActivity(new Intent("ad"));
+            }
+        };
+        listView.performItemClick(null, 0, 0);
+        assertEquals("ad", shadowOf(activity).getNextStartedActivity().getAction());
+        Intent lesson = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityTwo.class.getName(), lesson.getComponent().getClassName());
     }
 }
