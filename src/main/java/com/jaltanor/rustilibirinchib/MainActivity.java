@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The load runs in the background. Until it completes, the show() calls in the click
         // handler have no ad to display.
-        interstitialAd.loadAd(new AdRequest.Builder() .build());
+        interstitialAd.loadAd(adRequest);
         // An ad shows only once, so the next one is loaded when it is closed.
         interstitialAd.setAdListener(new AdListener() {
             @Override
